@@ -1,0 +1,91 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkEvent1Container;
+
+import xcvbns.sfbnmc.sdfwggs.R;
+
+/**
+ * Binds the beautify screen's layout. It has no variables, so a rebind only clears the dirty flag.
+ */
+public class ActivityPicBePrettyBindingImpl extends ActivityPicBePrettyBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    static {
+        // View id to slot index for mapBindings. Slot 0 is the root LinearLayout and has no entry.
+        sViewsWithIds.put(R.id.ivPrettyBack, 1);
+        sViewsWithIds.put(R.id.ivPrettyFinish, 2);
+        sViewsWithIds.put(stark.common.api.R.id.container, 3);
+        sViewsWithIds.put(R.id.rlPicEmoteView, 4);
+        sViewsWithIds.put(R.id.ivPrettyImg, 5);
+        sViewsWithIds.put(R.id.ivPrettyChange, 6);
+        sViewsWithIds.put(R.id.ivPrettyClear, 7);
+        sViewsWithIds.put(R.id.ivPrettySelImg, 8);
+    }
+
+    public ActivityPicBePrettyBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // There are 9 slots: the root plus the eight ids above. The count must grow with any added
+        // id.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private ActivityPicBePrettyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slots are passed in view-name order (3, 1, 6, 7, 2, 5, 8, 4). For example, slot 6
+        // (ivPrettyChange) comes before slot 2 (ivPrettyFinish).
+        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[3], (ImageView) objArr[1], (ImageView) objArr[6], (ImageView) objArr[7], (ImageView) objArr[2], (ImageView) objArr[5], (ImageView) objArr[8], (RelativeLayout) objArr[4]);
+        // -1 holds every bit dirty until invalidateAll narrows it to the single flag.
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) objArr[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // This is true until executeBindings runs. The flag is always accessed under this
+            // lock.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // There is nothing to evaluate, so this only clears the pending flag.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}
