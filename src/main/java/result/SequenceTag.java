@@ -1,0 +1,9 @@
+package result;
+
+public class SequenceTag {
+    public final String name;
+
+    public SequenceTag(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package storage.counter;
+
+/**
+ * Its monitor serializes sequence reads.
+ */
+public final class SequenceLock {
+    private SequenceLock() {
+    }
+}

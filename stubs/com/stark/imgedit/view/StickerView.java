@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's image-editing sticker view, which no registry serves: a plain View that
+ * only inflates from a layout.
+ */
+package com.stark.imgedit.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class StickerView extends View {
+    public StickerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
