@@ -31,12 +31,12 @@ public class ActivityBeautyRecordBindingImpl extends ActivityBeautyRecordBinding
      * No observable fields are bound, so a field change never asks for a rebind.
      */
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -55,22 +55,22 @@ public class ActivityBeautyRecordBindingImpl extends ActivityBeautyRecordBinding
         sViewsWithIds.put(R.id.container5, 10);
     }
 
-    public ActivityBeautyRecordBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityBeautyRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 11 slots: the root plus the ten ids above. Raise this count with any new id,
         // or that id's slot index falls outside the array.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ActivityBeautyRecordBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityBeautyRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are taken in field-name order, not slot order. For example, slot 7 (llDel) comes
         // before slot 6 (llNotDate).
-        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[3], (StkEvent5Container) objArr[10], (ImageView) objArr[1], (ImageView) objArr[2], (LinearLayout) objArr[7], (LinearLayout) objArr[6], (RelativeLayout) objArr[4], (StkRecycleView) objArr[5], (TextView) objArr[8], (TextView) objArr[9]);
+        super(bindingComponent, root, 0, (StkEvent1Container) bindings[3], (StkEvent5Container) bindings[10], (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[6], (RelativeLayout) bindings[4], (StkRecycleView) bindings[5], (TextView) bindings[8], (TextView) bindings[9]);
         // -1 marks every bit dirty until invalidateAll below narrows it to the single flag this
         // binding uses.
         this.mDirtyFlags = -1L;
-        ((StkNestedScrollView) objArr[0]).setTag(null);
+        ((StkNestedScrollView) bindings[0]).setTag(null);
         // Tags the root view with this binding so the binding can later be looked up from it.
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -25,12 +25,12 @@ public class ActivityLongPuzzleBindingImpl extends ActivityLongPuzzleBinding {
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -43,20 +43,20 @@ public class ActivityLongPuzzleBindingImpl extends ActivityLongPuzzleBinding {
         sViewsWithIds.put(R.id.ivImgLong, 5);
     }
 
-    public ActivityLongPuzzleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityLongPuzzleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots: the root plus the five ids above. The count must grow with any added
         // id.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ActivityLongPuzzleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityLongPuzzleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field-name order, so slot 3 (ivLongFinish) comes before slot 2
         // (tvLongName).
-        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[4], (SubsamplingScaleImageView) objArr[5], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[2]);
+        super(bindingComponent, root, 0, (StkEvent1Container) bindings[4], (SubsamplingScaleImageView) bindings[5], (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2]);
         // -1 holds every bit dirty until invalidateAll sets the single flag.
         this.mDirtyFlags = -1L;
-        ((LinearLayout) objArr[0]).setTag(null);
-        setRootTag(view);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -24,12 +24,12 @@ public class ActivityMouldBindingImpl extends ActivityMouldBinding {
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -46,19 +46,19 @@ public class ActivityMouldBindingImpl extends ActivityMouldBinding {
         sViewsWithIds.put(R.id.container5, 9);
     }
 
-    public ActivityMouldBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityMouldBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots: the root plus the nine ids above. A new id needs this count raised.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private ActivityMouldBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityMouldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The images are passed as ivTem1 to ivTem6, which takes slots 3, 6, 4, 7, 5, 8 rather
         // than slot order. A wrong index puts a template into the wrong field.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (StkEvent1Container) objArr[2], (StkEvent5Container) objArr[9], (ImageView) objArr[3], (ImageView) objArr[6], (ImageView) objArr[4], (ImageView) objArr[7], (ImageView) objArr[5], (ImageView) objArr[8]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (StkEvent1Container) bindings[2], (StkEvent5Container) bindings[9], (ImageView) bindings[3], (ImageView) bindings[6], (ImageView) bindings[4], (ImageView) bindings[7], (ImageView) bindings[5], (ImageView) bindings[8]);
         // -1 holds every bit dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
-        ((StkNestedScrollView) objArr[0]).setTag(null);
-        setRootTag(view);
+        ((StkNestedScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -23,12 +23,12 @@ public class ActivityPicBePrettyBindingImpl extends ActivityPicBePrettyBinding {
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -44,20 +44,20 @@ public class ActivityPicBePrettyBindingImpl extends ActivityPicBePrettyBinding {
         sViewsWithIds.put(R.id.ivPrettySelImg, 8);
     }
 
-    public ActivityPicBePrettyBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityPicBePrettyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots: the root plus the eight ids above. The count must grow with any added
         // id.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private ActivityPicBePrettyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityPicBePrettyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in view-name order (3, 1, 6, 7, 2, 5, 8, 4). For example, slot 6
         // (ivPrettyChange) comes before slot 2 (ivPrettyFinish).
-        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[3], (ImageView) objArr[1], (ImageView) objArr[6], (ImageView) objArr[7], (ImageView) objArr[2], (ImageView) objArr[5], (ImageView) objArr[8], (RelativeLayout) objArr[4]);
+        super(bindingComponent, root, 0, (StkEvent1Container) bindings[3], (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[8], (RelativeLayout) bindings[4]);
         // -1 holds every bit dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
-        ((LinearLayout) objArr[0]).setTag(null);
-        setRootTag(view);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

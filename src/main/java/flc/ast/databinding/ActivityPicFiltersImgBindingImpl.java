@@ -25,12 +25,12 @@ public class ActivityPicFiltersImgBindingImpl extends ActivityPicFiltersImgBindi
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -46,20 +46,20 @@ public class ActivityPicFiltersImgBindingImpl extends ActivityPicFiltersImgBindi
         sViewsWithIds.put(R.id.container5, 8);
     }
 
-    public ActivityPicFiltersImgBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityPicFiltersImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots: the root plus the eight ids above. A new id needs this count raised,
         // or its slot index overruns the array.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private ActivityPicFiltersImgBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityPicFiltersImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in view-name order (3, 8, 1, 6, 2, 5, 4, 7). For example, container5 in
         // slot 8 comes second, right after container.
-        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[3], (StkEvent5Container) objArr[8], (ImageView) objArr[1], (ImageView) objArr[6], (ImageView) objArr[2], (ImageView) objArr[5], (RelativeLayout) objArr[4], (StkRecycleView) objArr[7]);
+        super(bindingComponent, root, 0, (StkEvent1Container) bindings[3], (StkEvent5Container) bindings[8], (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[5], (RelativeLayout) bindings[4], (StkRecycleView) bindings[7]);
         // -1 holds every bit dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
-        ((StkNestedScrollView) objArr[0]).setTag(null);
-        setRootTag(view);
+        ((StkNestedScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

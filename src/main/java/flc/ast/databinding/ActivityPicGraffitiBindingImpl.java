@@ -27,12 +27,12 @@ public class ActivityPicGraffitiBindingImpl extends ActivityPicGraffitiBinding {
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -49,20 +49,20 @@ public class ActivityPicGraffitiBindingImpl extends ActivityPicGraffitiBinding {
         sViewsWithIds.put(R.id.srBJColorList, 9);
     }
 
-    public ActivityPicGraffitiBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityPicGraffitiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots: the root plus the nine ids above. A new id needs this count raised,
         // or its slot index overruns the array.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private ActivityPicGraffitiBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityPicGraffitiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in view-name order (3, 1, 7, 2, 5, 6, 4, 8, 9). For example, ivGraClear
         // in slot 7 comes before ivGraFinish in slot 2.
-        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[3], (ImageView) objArr[1], (ImageView) objArr[7], (ImageView) objArr[2], (ImageView) objArr[5], (DrawingView) objArr[6], (RelativeLayout) objArr[4], (SeekBar) objArr[8], (StkRecycleView) objArr[9]);
+        super(bindingComponent, root, 0, (StkEvent1Container) bindings[3], (ImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[2], (ImageView) bindings[5], (DrawingView) bindings[6], (RelativeLayout) bindings[4], (SeekBar) bindings[8], (StkRecycleView) bindings[9]);
         // -1 holds every bit dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
-        ((LinearLayout) objArr[0]).setTag(null);
-        setRootTag(view);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -26,12 +26,12 @@ public class ActivityPicGrindSkinBindingImpl extends ActivityPicGrindSkinBinding
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -50,21 +50,21 @@ public class ActivityPicGrindSkinBindingImpl extends ActivityPicGrindSkinBinding
         sViewsWithIds.put(R.id.sbSkin, 11);
     }
 
-    public ActivityPicGrindSkinBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityPicGrindSkinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 12 slots: the root plus the eleven ids above. The count must grow with any
         // added id.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private ActivityPicGrindSkinBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ActivityPicGrindSkinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in view-name order (4, 6, 1, 7, 3, 5, 11, 9, 8, 10, 2). For example,
         // sbSkin in slot 11 comes before sbSmooth in slot 9. Swapping two SeekBar or TextView
         // casts still compiles.
-        super(dataBindingComponent, view, 0, (StkEvent1Container) objArr[4], (ImageView) objArr[6], (ImageView) objArr[1], (ImageView) objArr[7], (ImageView) objArr[3], (RelativeLayout) objArr[5], (SeekBar) objArr[11], (SeekBar) objArr[9], (TextView) objArr[8], (TextView) objArr[10], (TextView) objArr[2]);
+        super(bindingComponent, root, 0, (StkEvent1Container) bindings[4], (ImageView) bindings[6], (ImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[3], (RelativeLayout) bindings[5], (SeekBar) bindings[11], (SeekBar) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[2]);
         // -1 holds every bit dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
-        ((LinearLayout) objArr[0]).setTag(null);
-        setRootTag(view);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
