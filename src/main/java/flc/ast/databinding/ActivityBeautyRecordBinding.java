@@ -42,16 +42,16 @@ public abstract class ActivityBeautyRecordBinding extends ViewDataBinding {
      * as the two LinearLayouts, puts llDel's view in llNotDate and the reverse, and no compile
      * error shows it.
      */
-    public ActivityBeautyRecordBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout, StkRecycleView stkRecycleView, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.container5 = stkEvent5Container;
-        this.ivRecordBack = imageView;
-        this.ivRecordFinish = imageView2;
-        this.llDel = linearLayout;
-        this.llNotDate = linearLayout2;
-        this.srRecordList = stkRecycleView;
-        this.tvRecordAllSel = textView;
-        this.tvRecordDel = textView2;
+    public ActivityBeautyRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, StkEvent5Container container5, ImageView ivRecordBack, ImageView ivRecordFinish, LinearLayout llDel, LinearLayout llNotDate, RelativeLayout rlRecordView, StkRecycleView srRecordList, TextView tvRecordAllSel, TextView tvRecordDel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.container5 = container5;
+        this.ivRecordBack = ivRecordBack;
+        this.ivRecordFinish = ivRecordFinish;
+        this.llDel = llDel;
+        this.llNotDate = llNotDate;
+        this.srRecordList = srRecordList;
+        this.tvRecordAllSel = tvRecordAllSel;
+        this.tvRecordDel = tvRecordDel;
     }
 }

@@ -31,12 +31,12 @@ public abstract class ActivityLongPuzzleBinding extends ViewDataBinding {
      * The parameters are positional. The two ImageViews go to ivLongBack and then ivLongFinish, so
      * swapping the arguments swaps the two buttons.
      */
-    public ActivityLongPuzzleBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, SubsamplingScaleImageView subsamplingScaleImageView, ImageView imageView, ImageView imageView2, TextView textView) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivImgLong = subsamplingScaleImageView;
-        this.ivLongBack = imageView;
-        this.ivLongFinish = imageView2;
-        this.tvLongName = textView;
+    public ActivityLongPuzzleBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, SubsamplingScaleImageView ivImgLong, ImageView ivLongBack, ImageView ivLongFinish, TextView tvLongName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivImgLong = ivImgLong;
+        this.ivLongBack = ivLongBack;
+        this.ivLongFinish = ivLongFinish;
+        this.tvLongName = tvLongName;
     }
 }

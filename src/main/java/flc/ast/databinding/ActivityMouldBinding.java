@@ -33,16 +33,16 @@ public abstract class ActivityMouldBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivTem6;
 
-    public ActivityMouldBinding(Object obj, View view, int i, ImageView imageView, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7) {
-        super(obj, view, i);
-        this.MouldBack = imageView;
-        this.container = stkEvent1Container;
-        this.container5 = stkEvent5Container;
-        this.ivTem1 = imageView2;
-        this.ivTem2 = imageView3;
-        this.ivTem3 = imageView4;
-        this.ivTem4 = imageView5;
-        this.ivTem5 = imageView6;
-        this.ivTem6 = imageView7;
+    public ActivityMouldBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView MouldBack, StkEvent1Container container, StkEvent5Container container5, ImageView ivTem1, ImageView ivTem2, ImageView ivTem3, ImageView ivTem4, ImageView ivTem5, ImageView ivTem6) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.MouldBack = MouldBack;
+        this.container = container;
+        this.container5 = container5;
+        this.ivTem1 = ivTem1;
+        this.ivTem2 = ivTem2;
+        this.ivTem3 = ivTem3;
+        this.ivTem4 = ivTem4;
+        this.ivTem5 = ivTem5;
+        this.ivTem6 = ivTem6;
     }
 }

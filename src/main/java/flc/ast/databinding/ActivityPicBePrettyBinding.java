@@ -31,15 +31,15 @@ public abstract class ActivityPicBePrettyBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlPicEmoteView;
 
-    public ActivityPicBePrettyBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivPrettyBack = imageView;
-        this.ivPrettyChange = imageView2;
-        this.ivPrettyClear = imageView3;
-        this.ivPrettyFinish = imageView4;
-        this.ivPrettyImg = imageView5;
-        this.ivPrettySelImg = imageView6;
-        this.rlPicEmoteView = relativeLayout;
+    public ActivityPicBePrettyBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivPrettyBack, ImageView ivPrettyChange, ImageView ivPrettyClear, ImageView ivPrettyFinish, ImageView ivPrettyImg, ImageView ivPrettySelImg, RelativeLayout rlPicEmoteView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivPrettyBack = ivPrettyBack;
+        this.ivPrettyChange = ivPrettyChange;
+        this.ivPrettyClear = ivPrettyClear;
+        this.ivPrettyFinish = ivPrettyFinish;
+        this.ivPrettyImg = ivPrettyImg;
+        this.ivPrettySelImg = ivPrettySelImg;
+        this.rlPicEmoteView = rlPicEmoteView;
     }
 }

@@ -33,15 +33,15 @@ public abstract class ActivityPicFiltersImgBinding extends ViewDataBinding {
     @NonNull
     public final StkRecycleView srFilterList;
 
-    public ActivityPicFiltersImgBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout relativeLayout, StkRecycleView stkRecycleView) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.container5 = stkEvent5Container;
-        this.ivFilterBack = imageView;
-        this.ivFilterClear = imageView2;
-        this.ivFilterFinish = imageView3;
-        this.ivFilterImg = imageView4;
-        this.rlPicFilterView = relativeLayout;
-        this.srFilterList = stkRecycleView;
+    public ActivityPicFiltersImgBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, StkEvent5Container container5, ImageView ivFilterBack, ImageView ivFilterClear, ImageView ivFilterFinish, ImageView ivFilterImg, RelativeLayout rlPicFilterView, StkRecycleView srFilterList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.container5 = container5;
+        this.ivFilterBack = ivFilterBack;
+        this.ivFilterClear = ivFilterClear;
+        this.ivFilterFinish = ivFilterFinish;
+        this.ivFilterImg = ivFilterImg;
+        this.rlPicFilterView = rlPicFilterView;
+        this.srFilterList = srFilterList;
     }
 }

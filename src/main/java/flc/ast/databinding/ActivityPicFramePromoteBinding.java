@@ -31,15 +31,15 @@ public abstract class ActivityPicFramePromoteBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlPicFrameView;
 
-    public ActivityPicFramePromoteBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivFrameBack = imageView;
-        this.ivFrameChange = imageView2;
-        this.ivFrameClear = imageView3;
-        this.ivFrameFinish = imageView4;
-        this.ivFrameImg = imageView5;
-        this.ivFrameSelImg = imageView6;
-        this.rlPicFrameView = relativeLayout;
+    public ActivityPicFramePromoteBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivFrameBack, ImageView ivFrameChange, ImageView ivFrameClear, ImageView ivFrameFinish, ImageView ivFrameImg, ImageView ivFrameSelImg, RelativeLayout rlPicFrameView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivFrameBack = ivFrameBack;
+        this.ivFrameChange = ivFrameChange;
+        this.ivFrameClear = ivFrameClear;
+        this.ivFrameFinish = ivFrameFinish;
+        this.ivFrameImg = ivFrameImg;
+        this.ivFrameSelImg = ivFrameSelImg;
+        this.rlPicFrameView = rlPicFrameView;
     }
 }

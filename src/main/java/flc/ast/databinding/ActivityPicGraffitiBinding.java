@@ -37,16 +37,16 @@ public abstract class ActivityPicGraffitiBinding extends ViewDataBinding {
     @NonNull
     public final StkRecycleView srBJColorList;
 
-    public ActivityPicGraffitiBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, DrawingView drawingView, RelativeLayout relativeLayout, SeekBar seekBar, StkRecycleView stkRecycleView) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivGraBack = imageView;
-        this.ivGraClear = imageView2;
-        this.ivGraFinish = imageView3;
-        this.ivPicGraffitiImg = imageView4;
-        this.myDrawView = drawingView;
-        this.rlGraffitiBG = relativeLayout;
-        this.sbPicGPen = seekBar;
-        this.srBJColorList = stkRecycleView;
+    public ActivityPicGraffitiBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivGraBack, ImageView ivGraClear, ImageView ivGraFinish, ImageView ivPicGraffitiImg, DrawingView myDrawView, RelativeLayout rlGraffitiBG, SeekBar sbPicGPen, StkRecycleView srBJColorList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivGraBack = ivGraBack;
+        this.ivGraClear = ivGraClear;
+        this.ivGraFinish = ivGraFinish;
+        this.ivPicGraffitiImg = ivPicGraffitiImg;
+        this.myDrawView = myDrawView;
+        this.rlGraffitiBG = rlGraffitiBG;
+        this.sbPicGPen = sbPicGPen;
+        this.srBJColorList = srBJColorList;
     }
 }

@@ -39,18 +39,18 @@ public abstract class ActivityPicGrindSkinBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSkinTitle;
 
-    public ActivityPicGrindSkinBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout relativeLayout, SeekBar seekBar, SeekBar seekBar2, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivPicImg = imageView;
-        this.ivSkinBack = imageView2;
-        this.ivSkinClear = imageView3;
-        this.ivSkinFinish = imageView4;
-        this.rlPicSkinView = relativeLayout;
-        this.sbSkin = seekBar;
-        this.sbSmooth = seekBar2;
-        this.seekBarNum1 = textView;
-        this.seekBarNum2 = textView2;
-        this.tvSkinTitle = textView3;
+    public ActivityPicGrindSkinBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivPicImg, ImageView ivSkinBack, ImageView ivSkinClear, ImageView ivSkinFinish, RelativeLayout rlPicSkinView, SeekBar sbSkin, SeekBar sbSmooth, TextView seekBarNum1, TextView seekBarNum2, TextView tvSkinTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivPicImg = ivPicImg;
+        this.ivSkinBack = ivSkinBack;
+        this.ivSkinClear = ivSkinClear;
+        this.ivSkinFinish = ivSkinFinish;
+        this.rlPicSkinView = rlPicSkinView;
+        this.sbSkin = sbSkin;
+        this.sbSmooth = sbSmooth;
+        this.seekBarNum1 = seekBarNum1;
+        this.seekBarNum2 = seekBarNum2;
+        this.tvSkinTitle = tvSkinTitle;
     }
 }

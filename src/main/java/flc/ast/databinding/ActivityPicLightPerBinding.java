@@ -56,26 +56,26 @@ public abstract class ActivityPicLightPerBinding extends ViewDataBinding {
     @NonNull
     public final View view3;
 
-    public ActivityPicLightPerBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RelativeLayout relativeLayout, SeekBar seekBar, SeekBar seekBar2, SeekBar seekBar3, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2, View view3, View view4) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivLightBack = imageView;
-        this.ivLightClear = imageView2;
-        this.ivLightFinish = imageView3;
-        this.ivPicLightImg = imageView4;
-        this.llBHDView = linearLayout;
-        this.llDBDView = linearLayout2;
-        this.llLDView = linearLayout3;
-        this.rlPicLightView = relativeLayout;
-        this.sbContrast = seekBar;
-        this.sbLight = seekBar2;
-        this.sbSaturate = seekBar3;
-        this.tvContrastRatio = textView;
-        this.tvLight = textView2;
-        this.tvSaturate = textView3;
-        this.tvSkinTitle = textView4;
-        this.view1 = view2;
-        this.view2 = view3;
-        this.view3 = view4;
+    public ActivityPicLightPerBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivLightBack, ImageView ivLightClear, ImageView ivLightFinish, ImageView ivPicLightImg, LinearLayout llBHDView, LinearLayout llDBDView, LinearLayout llLDView, RelativeLayout rlPicLightView, SeekBar sbContrast, SeekBar sbLight, SeekBar sbSaturate, TextView tvContrastRatio, TextView tvLight, TextView tvSaturate, TextView tvSkinTitle, View view1, View view2, View view3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivLightBack = ivLightBack;
+        this.ivLightClear = ivLightClear;
+        this.ivLightFinish = ivLightFinish;
+        this.ivPicLightImg = ivPicLightImg;
+        this.llBHDView = llBHDView;
+        this.llDBDView = llDBDView;
+        this.llLDView = llLDView;
+        this.rlPicLightView = rlPicLightView;
+        this.sbContrast = sbContrast;
+        this.sbLight = sbLight;
+        this.sbSaturate = sbSaturate;
+        this.tvContrastRatio = tvContrastRatio;
+        this.tvLight = tvLight;
+        this.tvSaturate = tvSaturate;
+        this.tvSkinTitle = tvSkinTitle;
+        this.view1 = view1;
+        this.view2 = view2;
+        this.view3 = view3;
     }
 }

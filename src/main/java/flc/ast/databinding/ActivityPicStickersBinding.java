@@ -34,15 +34,15 @@ public abstract class ActivityPicStickersBinding extends ViewDataBinding {
     @NonNull
     public final StkRecycleView srStickerList;
 
-    public ActivityPicStickersBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, StickerView stickerView, RelativeLayout relativeLayout, StkRecycleView stkRecycleView) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivStickerBack = imageView;
-        this.ivStickerClear = imageView2;
-        this.ivStickerFinish = imageView3;
-        this.ivStickerImg = imageView4;
-        this.ivStickerView = stickerView;
-        this.rlPicStView = relativeLayout;
-        this.srStickerList = stkRecycleView;
+    public ActivityPicStickersBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivStickerBack, ImageView ivStickerClear, ImageView ivStickerFinish, ImageView ivStickerImg, StickerView ivStickerView, RelativeLayout rlPicStView, StkRecycleView srStickerList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivStickerBack = ivStickerBack;
+        this.ivStickerClear = ivStickerClear;
+        this.ivStickerFinish = ivStickerFinish;
+        this.ivStickerImg = ivStickerImg;
+        this.ivStickerView = ivStickerView;
+        this.rlPicStView = rlPicStView;
+        this.srStickerList = srStickerList;
     }
 }

@@ -65,33 +65,33 @@ public abstract class ActivityPuzzleTemBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlFreeView6;
 
-    public ActivityPuzzleTemBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, View view2, ImageView imageView6, ImageView imageView7, ImageView imageView8, View view3, ImageView imageView9, View view4, ImageView imageView10, ImageView imageView11, View view5, ImageView imageView12, View view6, ImageView imageView13, ImageView imageView14, ImageView imageView15, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6) {
-        super(obj, view, i);
-        this.ivTemBack = imageView;
-        this.ivTemFinish = imageView2;
-        this.ivTemImg = imageView3;
-        this.ivTemImg1a = imageView4;
-        this.ivTemImg1b = imageView5;
-        this.ivTemImg2 = view2;
-        this.ivTemImg2a = imageView6;
-        this.ivTemImg2b = imageView7;
-        this.ivTemImg2c = imageView8;
-        this.ivTemImg3 = view3;
-        this.ivTemImg3a = imageView9;
-        this.ivTemImg4 = view4;
-        this.ivTemImg4a = imageView10;
-        this.ivTemImg4b = imageView11;
-        this.ivTemImg5 = view5;
-        this.ivTemImg5a = imageView12;
-        this.ivTemImg6 = view6;
-        this.ivTemImg6a = imageView13;
-        this.ivTemImg6b = imageView14;
-        this.ivTemImg6c = imageView15;
-        this.rlFreeView1 = relativeLayout;
-        this.rlFreeView2 = relativeLayout2;
-        this.rlFreeView3 = relativeLayout3;
-        this.rlFreeView4 = relativeLayout4;
-        this.rlFreeView5 = relativeLayout5;
-        this.rlFreeView6 = relativeLayout6;
+    public ActivityPuzzleTemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivTemBack, ImageView ivTemFinish, ImageView ivTemImg, ImageView ivTemImg1a, ImageView ivTemImg1b, View ivTemImg2, ImageView ivTemImg2a, ImageView ivTemImg2b, ImageView ivTemImg2c, View ivTemImg3, ImageView ivTemImg3a, View ivTemImg4, ImageView ivTemImg4a, ImageView ivTemImg4b, View ivTemImg5, ImageView ivTemImg5a, View ivTemImg6, ImageView ivTemImg6a, ImageView ivTemImg6b, ImageView ivTemImg6c, RelativeLayout rlFreeView1, RelativeLayout rlFreeView2, RelativeLayout rlFreeView3, RelativeLayout rlFreeView4, RelativeLayout rlFreeView5, RelativeLayout rlFreeView6) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivTemBack = ivTemBack;
+        this.ivTemFinish = ivTemFinish;
+        this.ivTemImg = ivTemImg;
+        this.ivTemImg1a = ivTemImg1a;
+        this.ivTemImg1b = ivTemImg1b;
+        this.ivTemImg2 = ivTemImg2;
+        this.ivTemImg2a = ivTemImg2a;
+        this.ivTemImg2b = ivTemImg2b;
+        this.ivTemImg2c = ivTemImg2c;
+        this.ivTemImg3 = ivTemImg3;
+        this.ivTemImg3a = ivTemImg3a;
+        this.ivTemImg4 = ivTemImg4;
+        this.ivTemImg4a = ivTemImg4a;
+        this.ivTemImg4b = ivTemImg4b;
+        this.ivTemImg5 = ivTemImg5;
+        this.ivTemImg5a = ivTemImg5a;
+        this.ivTemImg6 = ivTemImg6;
+        this.ivTemImg6a = ivTemImg6a;
+        this.ivTemImg6b = ivTemImg6b;
+        this.ivTemImg6c = ivTemImg6c;
+        this.rlFreeView1 = rlFreeView1;
+        this.rlFreeView2 = rlFreeView2;
+        this.rlFreeView3 = rlFreeView3;
+        this.rlFreeView4 = rlFreeView4;
+        this.rlFreeView5 = rlFreeView5;
+        this.rlFreeView6 = rlFreeView6;
     }
 }

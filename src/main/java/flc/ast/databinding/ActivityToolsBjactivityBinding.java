@@ -38,17 +38,17 @@ public abstract class ActivityToolsBjactivityBinding extends ViewDataBinding {
     @NonNull
     public final StkRecycleView srBJPicList;
 
-    public ActivityToolsBjactivityBinding(Object obj, View view, int i, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, StickerView stickerView, StickerView stickerView2, RelativeLayout relativeLayout, StkRecycleView stkRecycleView, StkRecycleView stkRecycleView2) {
-        super(obj, view, i);
-        this.container = stkEvent1Container;
-        this.ivBJBack = imageView;
-        this.ivBJChange = imageView2;
-        this.ivBJClear = imageView3;
-        this.ivBJFinish = imageView4;
-        this.ivStickerView = stickerView;
-        this.ivStickerViewHuman = stickerView2;
-        this.rlToolsBG = relativeLayout;
-        this.srBJColorList = stkRecycleView;
-        this.srBJPicList = stkRecycleView2;
+    public ActivityToolsBjactivityBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivBJBack, ImageView ivBJChange, ImageView ivBJClear, ImageView ivBJFinish, StickerView ivStickerView, StickerView ivStickerViewHuman, RelativeLayout rlToolsBG, StkRecycleView srBJColorList, StkRecycleView srBJPicList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.ivBJBack = ivBJBack;
+        this.ivBJChange = ivBJChange;
+        this.ivBJClear = ivBJClear;
+        this.ivBJFinish = ivBJFinish;
+        this.ivStickerView = ivStickerView;
+        this.ivStickerViewHuman = ivStickerViewHuman;
+        this.rlToolsBG = rlToolsBG;
+        this.srBJColorList = srBJColorList;
+        this.srBJPicList = srBJPicList;
     }
 }
