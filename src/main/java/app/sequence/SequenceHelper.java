@@ -23,7 +23,7 @@ public class SequenceHelper {
             }
             // The long sequence keeps only its low 16 bits, so 70000 becomes 4464, and values
             // above 32767 in those bits come out negative.
-            return ResultBuilder.build("NP", ts, tag, (short) (int) sequenceId, new ResultExtra());
+            return ResultBuilder.build("NP", ts, tag, (short) sequenceId, new ResultExtra());
         } catch (Exception ex) {
             // Fall back to an "EX" result; null if even that cannot be built
             try { return ResultBuilder.build("EX", 0L, new SequenceTag(""), (short) 0, new ResultExtra()); } catch (Exception ignored) {}
