@@ -37,9 +37,9 @@ public class SelPicAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+        public void convert(@NonNull BaseViewHolder baseViewHolder, Object item) {
             // The cast holds because the adapter is typed to SelectMediaEntity.
-            SelectMediaEntity selectMediaEntity = (SelectMediaEntity) o;
+            SelectMediaEntity selectMediaEntity = (SelectMediaEntity) item;
             Glide.with(getContext())
                 .load(selectMediaEntity.getPath())
                 .into((ImageView) baseViewHolder.getView(R.id.ivSelPic));
